@@ -1,0 +1,27 @@
+package ixlelio.mcmod.ae2fix.mixin.ae2;
+
+import appeng.api.stacks.AEKey;
+import appeng.api.storage.MEStorage;
+
+import java.util.Set;
+
+import org.spongepowered.asm.mixin.Final;
+import org.spongepowered.asm.mixin.Mixin;
+import org.spongepowered.asm.mixin.Shadow;
+import org.spongepowered.asm.mixin.injection.At;
+import org.spongepowered.asm.mixin.injection.Inject;
+import org.spongepowered.asm.mixin.injection.callback.CallbackInfoReturnable;
+
+@Mixin(targets = "appeng/helpers/patternprovider/PatternProviderTarget$1", remap = false)
+abstract class MPatternProviderTarget_1 {
+    // captured local of the anonymous class, shadowed by its synthetic field name
+    @Shadow @Final MEStorage val$storage;
+    /**
+     * Same rule as the cache variant: any available stack returns true, an empty storage returns
+     * false, and the given inputs are ignored.
+     */
+    @Inject(method = "containsPatternInput",at = @At("HEAD"),cancellable = true)
+    private void blockIfAny(Set<AEKey> patternInputs, CallbackInfoReturnable<Boolean> cir) {
+        cir.setReturnValue(!val$storage.getAvailableStacks().isEmpty());
+    }
+}
