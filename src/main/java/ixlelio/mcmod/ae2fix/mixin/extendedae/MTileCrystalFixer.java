@@ -23,7 +23,7 @@ abstract class MTileCrystalFixer {
      * 10 becomes 40.
      */
     @ModifyArg(method = "<init>",at = @At(value = "INVOKE",target = "Lcom/glodblock/github/extendedae/util/RecipeExecutor;<init>(Lcom/glodblock/github/extendedae/api/IRecipeMachine;Ljava/util/function/Function;II)V"),index = 3)
-    private int addPowerUsage(int i) {
-        return i * 4;
+    private int addPowerUsage(int powerUsage) {
+        return powerUsage * 4;
     }
 }
