@@ -12,9 +12,9 @@ import org.jetbrains.annotations.ApiStatus;
 @ApiStatus.NonExtendable
 @ApiStatus.Internal
 public interface MMKeySorters {
-    static int applyAsInt(AEKey e) {
+    static int applyAsInt(AEKey key) {
         // Items and fluids map to their registry ids; every other key type gets Integer.MAX_VALUE,
         // so those keys tie with each other.
-        return e.getPrimaryKey() instanceof Item i ? BuiltInRegistries.ITEM.getId(i) : e.getPrimaryKey() instanceof Fluid f ? BuiltInRegistries.FLUID.getId(f) : Integer.MAX_VALUE;
+        return key.getPrimaryKey() instanceof Item i ? BuiltInRegistries.ITEM.getId(i) : key.getPrimaryKey() instanceof Fluid f ? BuiltInRegistries.FLUID.getId(f) : Integer.MAX_VALUE;
     }
 }
